@@ -16,6 +16,7 @@ import net.mibenex.MibeNexMod;
 import net.mibenex.init.MibeNexModItems;
 import net.mibenex.init.MibeNexModTabs;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -54,7 +55,8 @@ public class GameExample {
 	}
 
 	private static String name(Item item) {
-		return show(Component.translatable("item." + item.properties.id.location().namespace() + "." + item.properties.id.location().path()));
+		Identifier id = item.properties.id.location();
+		return show(Component.translatable("item." + id.namespace() + "." + id.path()));
 	}
 
 	private static String show(Component component) {

@@ -15,7 +15,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
-	protected final String namespace;
+	private final String namespace;
 	protected final Map<ResourceKey<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -32,9 +32,13 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = DeferredHolder.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
+		DeferredHolder<T, I> holder = new DeferredHolder<>(key(name));
 		entries.put(holder.key, supplier);
 		return holder;
+	}
+
+	protected ResourceKey<T> key(String name) {
+		return ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
 	}
 
 	public void register(IEventBus bus) {
@@ -47,7 +51,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Supplier<Item.Properties> properties) {
-			DeferredItem<I> item = new DeferredItem<>(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(namespace, name)));
+			DeferredItem<I> item = new DeferredItem<>(key(name));
 			entries.put(item.key, () -> {
 				Item.Properties itemProperties = properties.get();
 				itemProperties.id = item.key;

@@ -13,7 +13,7 @@ public class DragonScaleAxeItem extends Item {
 	 * Same base material as the other tools except repair tag; 4398 durability, speed 11,
 	 * enchantability 18.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4398, (float) 11, (float) 0, 18,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4398, 11f, 0f, 18,
 			TagKey.create(Registries.ITEM, Identifier.parse("dragon_gear:dragon_scale_axe_repair_items")));
 
 	public DragonScaleAxeItem(Properties properties) {

@@ -12,7 +12,7 @@ public class DragonScaleHoeItem extends Item {
 	/**
 	 * Durability, speed and enchantability match the other tools; only the repair tag differs.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4398, (float) 11, (float) 0, 18,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4398, 11f, 0f, 18,
 			TagKey.create(Registries.ITEM, Identifier.parse("dragon_gear:dragon_scale_hoe_repair_items")));
 
 	public DragonScaleHoeItem(Properties properties) {

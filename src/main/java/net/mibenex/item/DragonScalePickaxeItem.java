@@ -13,7 +13,7 @@ public class DragonScalePickaxeItem extends Item {
 	 * Shares durability 4398, speed 11 and enchantability 18 with the other tools; its repair tag
 	 * is its own.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4398, (float) 11, (float) 0, 18,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4398, 11f, 0f, 18,
 			TagKey.create(Registries.ITEM, Identifier.parse("dragon_gear:dragon_scale_pickaxe_repair_items")));
 
 	public DragonScalePickaxeItem(Properties properties) {

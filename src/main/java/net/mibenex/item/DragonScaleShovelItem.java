@@ -13,7 +13,7 @@ public class DragonScaleShovelItem extends Item {
 	 * Identical numbers to the other tools; only the repair tag distinguishes it, so balance edits
 	 * must be repeated per file.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4398, (float) 11, (float) 0, 18,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4398, 11f, 0f, 18,
 			TagKey.create(Registries.ITEM, Identifier.parse("dragon_gear:dragon_scale_shovel_repair_items")));
 
 	public DragonScaleShovelItem(Properties properties) {

@@ -13,7 +13,7 @@ public class DragonScaleSpearItem extends Item {
 	 * The only material with a nonzero damage bonus, 5.5, and it reuses the sword's repair tag, so
 	 * both items repair with the same ingredients.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4398, (float) 11, (float) 5.5, 18,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4398, 11f, 5.5f, 18,
 			TagKey.create(Registries.ITEM, Identifier.parse("dragon_gear:dragon_scale_sword_repair_items")));
 
 	public DragonScaleSpearItem(Properties properties) {

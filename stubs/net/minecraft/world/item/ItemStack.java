@@ -1,10 +1,5 @@
 // Stand-in for the game's stack of an item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public record ItemStack(Item item) {
-	public ItemStack(ItemLike item) {
-		this(item.asItem());
-	}
 }

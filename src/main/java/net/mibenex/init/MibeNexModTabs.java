@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,7 +15,7 @@ public class MibeNexModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ENDER_DRAGON_GEAR_TAB = REGISTRY.register("ender_dragon_gear_tab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.dragon_gear.ender_dragon_gear_tab"))
-					.icon(() -> new ItemStack((ItemLike) MibeNexModItems.DRAGON_SCALE_UPGRADE_SMITHING_TEMPLATE.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(MibeNexModItems.DRAGON_SCALE_UPGRADE_SMITHING_TEMPLATE.get())).displayItems((parameters, tabData) -> {
 						tabData.accept(MibeNexModItems.ENDER_DRAGON_SCALE.get());
 						tabData.accept(MibeNexModItems.DRAGON_SCALE_UPGRADE_SMITHING_TEMPLATE.get());
 						tabData.accept(MibeNexModItems.DRAGON_SCALE_SWORD.get());
